@@ -1,0 +1,11 @@
+// Part of the host stand-in (Minecraft 1.7.10 with Forge), not the host itself: gives the server container and client screen of a GUI id.
+package cpw.mods.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public interface IGuiHandler {
+    Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+
+    Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+}

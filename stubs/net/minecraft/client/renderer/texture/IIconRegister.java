@@ -1,0 +1,8 @@
+// Part of the host stand-in (Minecraft 1.7.10 with Forge), not the host itself: hands out icons by texture name.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+    IIcon func_94245_a(String name);
+}

@@ -1,0 +1,12 @@
+// Part of the host stand-in (Minecraft 1.7.10 with Forge), not the host itself: a pickaxe, one to a stack, as durable as its material.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+    public final Item.ToolMaterial toolMaterial;
+
+    public ItemPickaxe(Item.ToolMaterial material) {
+        toolMaterial = material;
+        field_77777_bU = 1;
+        func_77656_e(material.maxUses);
+    }
+}

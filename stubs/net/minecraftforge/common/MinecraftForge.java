@@ -1,0 +1,8 @@
+// Part of the host stand-in (Minecraft 1.7.10 with Forge), not the host itself: the Forge event bus.
+package net.minecraftforge.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+}
