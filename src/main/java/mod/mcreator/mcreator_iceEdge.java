@@ -1,0 +1,54 @@
+/*
+ * Defines the IceEdge item, a sword of the diamond tier, built and registered under id 445 during
+ * static initialization; the sword sets its own durability and stack size. mcreator_iceEdgeR adds the
+ * enchanted recipe for it.
+ */
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_iceEdge {
+	public void load(){
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel){
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event){
+    }
+
+	public void preInit(FMLPreInitializationEvent event){
+    }
+
+	public void registerRenderers(){
+	}
+	public static Item block = new ItemiceEdge(445);
+	public static Object instance;
+	static {
+		Item.field_150901_e.func_148756_a(445, "IceEdge", block);
+	}
+	static class ItemiceEdge extends ItemSword {
+		public ItemiceEdge(int par1) {
+			super(Item.ToolMaterial.EMERALD);
+			this.func_77655_b("IceEdge");
+			this.func_111206_d("ice_edge");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+	}
+}
