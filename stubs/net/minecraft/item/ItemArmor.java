@@ -2,13 +2,9 @@
 package net.minecraft.item;
 
 public class ItemArmor extends Item {
-    public final ItemArmor.ArmorMaterial material;
-    public final int renderIndex;
     public final int armorType;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
-        this.material = material;
-        this.renderIndex = renderIndex;
         this.armorType = armorType;
         field_77777_bU = 1;
     }

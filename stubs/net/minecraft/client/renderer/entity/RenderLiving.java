@@ -8,11 +8,9 @@ import org.lwjgl.opengl.GL11;
 
 public abstract class RenderLiving extends Render {
     protected final ModelBase mainModel;
-    protected final float shadowSize;
 
     public RenderLiving(ModelBase model, float shadowSize) {
         this.mainModel = model;
-        this.shadowSize = shadowSize;
     }
 
     @Override
