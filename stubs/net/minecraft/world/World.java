@@ -10,6 +10,8 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
 public class World implements IBlockAccess {
@@ -42,6 +44,12 @@ public class World implements IBlockAccess {
             tileEntities.put(position, tileEntity);
         }
         block.func_149726_b(this, x, y, z);
+    }
+
+    /** Places a block as its item does for a placer: setBlock, then the block's onBlockPlacedBy. */
+    public void placeBlockBy(int x, int y, int z, Block block, EntityLivingBase placer, ItemStack stack) {
+        setBlock(x, y, z, block);
+        block.func_149689_a(this, x, y, z, placer, stack);
     }
 
     public int getBlockMetadata(int x, int y, int z) {

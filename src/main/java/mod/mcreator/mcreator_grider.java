@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -230,10 +231,12 @@ public class mcreator_grider {
 		int a6 = (int)0;
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The facing comes from the client player, Minecraft.func_71410_x().field_71439_g. If
-			// that player or world is null, the metadata is left unset, but the block is still
-			// passed to func_147464_a.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this,this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing comes from the entity that placed the block. If that entity or world is
+			// null, the metadata is left unset.
 			if(entity != null && world != null) {
 				// store the player's facing (0-3) as metadata so the model can be rotated
 				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360F) + 0.5D) & 3;
@@ -242,7 +245,6 @@ public class mcreator_grider {
 				// and 5 & 3 = 1.
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			world.func_147464_a(x, y, z, this,this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {

@@ -38,25 +38,17 @@ class GriderTest {
         world = new World(0, 1L);
         player = new EntityPlayer(world);
         player.field_70177_z = 90F;
-        Minecraft.func_71410_x().field_71439_g = player;
     }
 
     @Test
-    void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
-        world.setBlock(1, 2, 3, mcreator_grider.block);
+    void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
+        Minecraft.func_71410_x().field_71439_g = null; // as on a dedicated server
+        world.placeBlockBy(1, 2, 3, mcreator_grider.block, player, new ItemStack(mcreator_grider.block.blockItem, 1));
         assertEquals(1, world.getBlockMetadata(1, 2, 3));
         assertEquals(1, world.scheduledUpdates.size());
         assertSame(mcreator_grider.block, world.scheduledUpdates.get(0).block);
         assertEquals(10, world.scheduledUpdates.get(0).delay);
         assertInstanceOf(mcreator_grider.TileEntityCustom.class, world.getTileEntity(1, 2, 3));
-    }
-
-    @Test
-    void placingWithNoClientPlayerLeavesMetadataZero() {
-        Minecraft.func_71410_x().field_71439_g = null;
-        world.setBlock(1, 2, 3, mcreator_grider.block);
-        assertEquals(0, world.getBlockMetadata(1, 2, 3));
-        assertEquals(1, world.scheduledUpdates.size());
     }
 
     @Test
@@ -91,7 +83,7 @@ class GriderTest {
 
     @Test
     void rendererTurnsTheModelByItsMetadata() {
-        world.setBlock(0, 0, 0, mcreator_grider.block);
+        world.placeBlockBy(0, 0, 0, mcreator_grider.block, player, null);
         TileEntity tileEntity = world.getTileEntity(0, 0, 0);
         GL11.calls.clear();
         ClientRegistry.tileEntityRenderers.get(mcreator_grider.TileEntityCustom.class).func_147500_a(tileEntity, 0, 0, 0, 0F);
