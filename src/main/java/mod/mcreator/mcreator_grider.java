@@ -267,24 +267,25 @@ public class mcreator_grider {
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_silverDull.block)){
 				world.func_72908_a((double)i + 0.5, (double)j + 0.5, (double)k + 0.5, "random.anvil_use", 1, 1);
 			}
-			// The matching edge item is handed over first. The dull item is removed only
-			// afterwards, by the checks below, which test the held stack again.
+			// The matching edge item is handed over first; if it does not fit, the method returns
+			// and the dull item stays. Otherwise it is removed afterwards, by the checks below,
+			// which test the held stack again.
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_diamondDull.block) && (entity instanceof EntityPlayer))){
 				{
 					ItemStack _setstack = new ItemStack(mcreator_diamondEdge.block, (int)(1));
-					entity.field_71071_by.func_70441_a(_setstack);
+					if (!entity.field_71071_by.func_70441_a(_setstack)) return true;
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_goldenDull.block) && (entity instanceof EntityPlayer))){
 				{
 					ItemStack _setstack = new ItemStack(mcreator_goldenEdge.block, (int)(1));
-					entity.field_71071_by.func_70441_a(_setstack);
+					if (!entity.field_71071_by.func_70441_a(_setstack)) return true;
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_silverDull.block) && (entity instanceof EntityPlayer))){
 				{
 					ItemStack _setstack = new ItemStack(mcreator_silverEdge.block, (int)(1));
-					entity.field_71071_by.func_70441_a(_setstack);
+					if (!entity.field_71071_by.func_70441_a(_setstack)) return true;
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_diamondDull.block) && (entity instanceof EntityPlayer))){

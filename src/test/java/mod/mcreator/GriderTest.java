@@ -68,6 +68,16 @@ class GriderTest {
     }
 
     @Test
+    void rightClickWithAFullInventoryKeepsTheDullBlade() {
+        ItemStack[] inventory = player.field_71071_by.mainInventory;
+        for (int i = 0; i < inventory.length; i++) {
+            inventory[i] = new ItemStack(mcreator_diamondDull.block, 1);
+        }
+        assertTrue(mcreator_grider.block.func_149727_a(world, 0, 0, 0, player, 1, 0F, 0F, 0F));
+        assertEquals(1, inventory[0].stackSize);
+    }
+
+    @Test
     void rightClickWithoutADullBladeChangesNothing() {
         assertTrue(mcreator_grider.block.func_149727_a(world, 0, 0, 0, player, 1, 0F, 0F, 0F));
         assertArrayEquals(new ItemStack[36], player.field_71071_by.mainInventory);
