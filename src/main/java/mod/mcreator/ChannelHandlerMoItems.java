@@ -33,7 +33,7 @@ public class ChannelHandlerMoItems extends FMLIndexedMessageToMessageCodec<IPack
       case SERVER:
          // On the server, the acting player comes from the net handler FML stores on the channel,
          // cast to NetHandlerPlayServer; its field_147369_b is what executeServer receives.
-         INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+         INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
          msg.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
       }
 

@@ -25,7 +25,7 @@ public class mcreator_bladeMold {
 		// The pattern "012","345","678" gives every cell its own key. The eight outer cells take
 		// Blocks.field_150348_b and the centre '4' takes Items.field_151052_q, each as a one-item
 		// stack, and the output is a single BladeMold.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('2'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151052_q, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150348_b, 1), '1', new ItemStack(Blocks.field_150348_b, 1), '2', new ItemStack(Blocks.field_150348_b, 1), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Items.field_151052_q, 1), '5', new ItemStack(Blocks.field_150348_b, 1), '6', new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150348_b, 1), '8', new ItemStack(Blocks.field_150348_b, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -36,7 +36,7 @@ public class mcreator_caveSpider
       cpw.mods.fml.common.registry.EntityRegistry.registerGlobalEntityID(EntitycaveSpider.class, "caveSpider", id);
       cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(EntitycaveSpider.class, "caveSpider", id, instance,  64, 1, true);
       net.minecraft.entity.EntityList.field_75627_a.put(id, new net.minecraft.entity.EntityList.EntityEggInfo(id, 0,  0x3366FF));
-	  cpw.mods.fml.common.registry.EntityRegistry.addSpawn(EntitycaveSpider.class,  (int)(5),  (int)(3),  (int)(3), net.minecraft.entity.EnumCreatureType.monster, new BiomeGenBase[]{net.minecraft.world.biome.BiomeGenBase.field_76770_e});
+	  cpw.mods.fml.common.registry.EntityRegistry.addSpawn(EntitycaveSpider.class,  5,  3,  3, net.minecraft.entity.EnumCreatureType.monster, new BiomeGenBase[]{net.minecraft.world.biome.BiomeGenBase.field_76770_e});
 	  
 	}
 	public void load(){
@@ -94,7 +94,7 @@ public static class EntitycaveSpider extends EntityMob
 		protected void func_70600_l(int par1)
 		{
 		
-			this.func_145779_a(Items.field_151166_bC, + 1);
+			this.func_145779_a(Items.field_151166_bC, 1);
 		
 		}
 

@@ -24,7 +24,7 @@ public class mcreator_fireCristal {
 		// The 'X' corners have no key entry, so those cells stay empty. The four edge cells take
 		// Items.field_151065_br and the centre takes Items.field_151166_bC, which is also the item
 		// the fire spider drops in mcreator_fireSpider.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151065_br, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151065_br, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151166_bC, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151065_br, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151065_br, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151065_br, 1), '3', new ItemStack(Items.field_151065_br, 1), '4', new ItemStack(Items.field_151166_bC, 1), '5', new ItemStack(Items.field_151065_br, 1), '7', new ItemStack(Items.field_151065_br, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

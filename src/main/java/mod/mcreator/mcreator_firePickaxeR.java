@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 public class mcreator_firePickaxeR {
 	public void load(){
-		ItemStack recStack = new ItemStack(mcreator_firePickaxe.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_firePickaxe.block, 1);
 		// The result stack is given three enchantments, at levels 1, 5 and 3, before it is passed
 		// to addRecipe as the output.
 		recStack.func_77966_a(Enchantment.field_77334_n, 1);
@@ -27,7 +27,7 @@ public class mcreator_firePickaxeR {
 		recStack.func_77966_a(Enchantment.field_77346_s, 3);
 		// The top row is three fire crystals. Items.field_151072_bj sits in the centre and a
 		// handgrip sits below it, with the 'X' sides left empty.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(mcreator_fireCristal.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_fireCristal.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_fireCristal.block, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151072_bj, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_handgrip.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"012", "X4X", "X7X", '0', new ItemStack(mcreator_fireCristal.block, 1), '1', new ItemStack(mcreator_fireCristal.block, 1), '2', new ItemStack(mcreator_fireCristal.block, 1), '4', new ItemStack(Items.field_151072_bj, 1), '7', new ItemStack(mcreator_handgrip.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -58,12 +58,12 @@ public class mcreator_fireSpider {
 		// The same entityID is reused for the mod registration. 64 is the tracking range, 1 is the
 		// update frequency and true turns on velocity updates.
 		cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(EntityfireSpider.class, "fireSpider", entityID, instance, 64, 1, true);
-		net.minecraft.entity.EntityList.field_75627_a.put(Integer.valueOf(entityID), new net.minecraft.entity.EntityList.EntityEggInfo(entityID, 0, 16711731));
+		net.minecraft.entity.EntityList.field_75627_a.put(entityID, new net.minecraft.entity.EntityList.EntityEggInfo(entityID, 0, 16711731));
         // The spawn weight is 5, and spawning is limited to the single biome
         // BiomeGenBase.field_76778_j.
         cpw.mods.fml.common.registry.EntityRegistry.addSpawn(EntityfireSpider.class, 5, 3, 1, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76778_j});
 	}
-	public static int mobid = (int)0;
+	public static int mobid = 0;
 	public Object instance;
 	public static class EntityfireSpider extends net.minecraft.entity.monster.EntityMob {
 		World world = null;
@@ -98,7 +98,7 @@ public class mcreator_fireSpider {
 		protected void func_70600_l(int par1) {
 			// Drops one Items.field_151166_bC whatever par1 is. The same item is the centre
 			// ingredient of the fire crystal recipe.
-			this.func_145779_a(Items.field_151166_bC, (int)1);
+			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -109,7 +109,7 @@ public class mcreator_fireSpider {
 		protected void func_70628_a(boolean par1, int par2) {
 			// Drops one Items.field_151072_bj at height offset 0, ignoring both arguments. The
 			// same item is the centre ingredient of the fire pickaxe recipe.
-			this.func_70099_a(new ItemStack(Items.field_151072_bj), (float)0);
+			this.func_70099_a(new ItemStack(Items.field_151072_bj), 0);
 		}
 
 		@Override

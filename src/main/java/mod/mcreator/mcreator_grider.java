@@ -46,7 +46,7 @@ public class mcreator_grider {
 		// 'X' has no key entry, so the two top corners stay empty. Items.field_151042_j fills the
 		// top centre and the whole bottom row, and Items.field_151145_ak sits on either side of a
 		// centre Blocks.field_150339_S.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "678", Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151145_ak, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151145_ak, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "678", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151145_ak, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '5', new ItemStack(Items.field_151145_ak, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -76,9 +76,9 @@ public class mcreator_grider {
 	public static BlockGrider block = (BlockGrider) new BlockGrider().func_149711_c(2).func_149752_b(10).func_149715_a(0).func_149663_c("Grider").func_149658_d("grinder-ico").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
 	public static Object instance;
 	static {
-		((BlockGrider)block).func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		Block.field_149771_c.func_148756_a(176, "Grider", block);
-		((BlockGrider) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	/**
 	 * Holds no state of its own; it gives the block a tile entity for the renderer to draw.
@@ -103,10 +103,10 @@ public class mcreator_grider {
 			GL11.glPushMatrix();
 			GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
 			GL11.glPushMatrix();
-			GL11.glRotatef(((float) tileEntity.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(tileEntity.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// The last argument, 0.0625 (1/16), is the scale passed down to each shape's draw
 			// call. The entity argument is null because no entity drives this model.
-			this.model.func_78088_a((Entity) null,0,0,-0.1f,0,0,0.0625F);
+			this.model.func_78088_a(null,0,0,-0.1f,0,0,0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
@@ -211,24 +211,24 @@ public class mcreator_grider {
 		public int func_149738_a(World world) {
 			// The value returned here is also the value passed to world.func_147464_a when the
 			// block is added.
-			return (int)10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int)1;
+			return 1;
 		}
 
 		protected BlockGrider() {
 			super(Material.field_151578_c);
 		}
 
-		int a1 = (int)0;
-		int a2 = (int)0;
-		int a3 = (int)0;
-		int a4 = (int)0;
-		int a5 = (int)0;
-		int a6 = (int)0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this,this.func_149738_a(world));
@@ -239,7 +239,7 @@ public class mcreator_grider {
 			// null, the metadata is left unset.
 			if(entity != null && world != null) {
 				// store the player's facing (0-3) as metadata so the model can be rotated
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
 				// Yaw is split into quarter turns and shifted by 0.5 before func_76128_c. The &3
 				// mask keeps the result in 0–3 even when it is negative, for example -1 & 3 = 3
 				// and 5 & 3 = 1.
@@ -259,43 +259,43 @@ public class mcreator_grider {
 			// every branch is skipped and the method still returns true. The anvil sound plays
 			// once for whichever dull blade is held.
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_diamondDull.block)){
-				world.func_72908_a((double)i + 0.5, (double)j + 0.5, (double)k + 0.5, "random.anvil_use", 1, 1);
+				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.anvil_use", 1, 1);
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_goldenDull.block)){
-				world.func_72908_a((double)i + 0.5, (double)j + 0.5, (double)k + 0.5, "random.anvil_use", 1, 1);
+				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.anvil_use", 1, 1);
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_silverDull.block)){
-				world.func_72908_a((double)i + 0.5, (double)j + 0.5, (double)k + 0.5, "random.anvil_use", 1, 1);
+				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.anvil_use", 1, 1);
 			}
 			// The matching edge item is handed over first; if it does not fit, the method returns
 			// and the dull item stays. Otherwise it is removed afterwards, by the checks below,
 			// which test the held stack again.
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_diamondDull.block) && (entity instanceof EntityPlayer))){
 				{
-					ItemStack _setstack = new ItemStack(mcreator_diamondEdge.block, (int)(1));
+					ItemStack _setstack = new ItemStack(mcreator_diamondEdge.block, 1);
 					if (!entity.field_71071_by.func_70441_a(_setstack)) return true;
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_goldenDull.block) && (entity instanceof EntityPlayer))){
 				{
-					ItemStack _setstack = new ItemStack(mcreator_goldenEdge.block, (int)(1));
+					ItemStack _setstack = new ItemStack(mcreator_goldenEdge.block, 1);
 					if (!entity.field_71071_by.func_70441_a(_setstack)) return true;
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_silverDull.block) && (entity instanceof EntityPlayer))){
 				{
-					ItemStack _setstack = new ItemStack(mcreator_silverEdge.block, (int)(1));
+					ItemStack _setstack = new ItemStack(mcreator_silverEdge.block, 1);
 					if (!entity.field_71071_by.func_70441_a(_setstack)) return true;
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_diamondDull.block) && (entity instanceof EntityPlayer))){
-				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_diamondDull.block);
+				entity.field_71071_by.func_146026_a(mcreator_diamondDull.block);
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_goldenDull.block) && (entity instanceof EntityPlayer))){
-				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_goldenDull.block);
+				entity.field_71071_by.func_146026_a(mcreator_goldenDull.block);
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_silverDull.block) && (entity instanceof EntityPlayer))){
-				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_silverDull.block);
+				entity.field_71071_by.func_146026_a(mcreator_silverDull.block);
 			}
 			return true;
 		}

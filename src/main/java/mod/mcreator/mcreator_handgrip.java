@@ -28,7 +28,7 @@ public class mcreator_handgrip
 	public void load(){
 	// Shaped recipe: three rows of three, where 'X' has no key and so stays an empty slot, and
 	// each digit maps to the stack that follows it. Digits 1, 3, 5 and 7 all name the same item.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X12", "345", "67X", '1', new ItemStack(Items.field_151042_j, (int)(1)), '2', new ItemStack(Items.field_151100_aR, (int)(1),(int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '6', new ItemStack(Items.field_151116_aA, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "345", "67X", '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151116_aA, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){}
@@ -55,7 +55,7 @@ public class mcreator_handgrip
 			// The value 0 together with a stack size of 64 lets up to 64 handgrips stack in one
 			// slot.
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Handgrip");
 			this.func_111206_d("handgrip");
 			this.func_77637_a(CreativeTabs.field_78030_b);

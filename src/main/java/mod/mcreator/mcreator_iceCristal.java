@@ -29,7 +29,7 @@ public class mcreator_iceCristal
 	public void load(){
 	// 'X' slots stay empty, so only the centre and the four edge slots hold items. Four of those
 	// edges use the same block.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150433_aE, (int)(1)), '3', new ItemStack(Blocks.field_150433_aE, (int)(1)), '4', new ItemStack(Items.field_151166_bC, (int)(1)), '5', new ItemStack(Blocks.field_150433_aE, (int)(1)), '7', new ItemStack(Blocks.field_150433_aE, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150433_aE, 1), '3', new ItemStack(Blocks.field_150433_aE, 1), '4', new ItemStack(Items.field_151166_bC, 1), '5', new ItemStack(Blocks.field_150433_aE, 1), '7', new ItemStack(Blocks.field_150433_aE, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){}
@@ -54,7 +54,7 @@ public class mcreator_iceCristal
 		{
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("IceCristal");
 			// This lower-case texture name differs from the unlocalized name "IceCristal" set
 			// above, and should match the texture file on disk.

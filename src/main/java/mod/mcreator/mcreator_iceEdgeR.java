@@ -16,11 +16,11 @@ import net.minecraft.world.World;
 
 public class mcreator_iceEdgeR {
 	public void load(){
-		ItemStack recStack = new ItemStack(mcreator_iceEdge.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_iceEdge.block, 1);
 		recStack.func_77966_a(Enchantment.field_77338_j, 5);
 		recStack.func_77966_a(Enchantment.field_77337_m, 2);
 		// Two ice crystals in the middle column above a handgrip; the 'X' sides stay empty.
-		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_iceCristal.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_iceCristal.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_handgrip.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_iceCristal.block, 1), '4', new ItemStack(mcreator_iceCristal.block, 1), '7', new ItemStack(mcreator_handgrip.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

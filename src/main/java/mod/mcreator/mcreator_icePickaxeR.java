@@ -17,12 +17,12 @@ import net.minecraft.world.World;
 
 public class mcreator_icePickaxeR {
 	public void load(){
-		ItemStack recStack = new ItemStack(mcreator_icePickaxe.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_icePickaxe.block, 1);
 		recStack.func_77966_a(Enchantment.field_77349_p, 5);
 		recStack.func_77966_a(Enchantment.field_77346_s, 3);
 		// Three ice crystals on top, ice in the centre and a handgrip below it; the 'X' sides stay
 		// empty.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(mcreator_iceCristal.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_iceCristal.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_iceCristal.block, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150432_aD, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_handgrip.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"012", "X4X", "X7X", '0', new ItemStack(mcreator_iceCristal.block, 1), '1', new ItemStack(mcreator_iceCristal.block, 1), '2', new ItemStack(mcreator_iceCristal.block, 1), '4', new ItemStack(Blocks.field_150432_aD, 1), '7', new ItemStack(mcreator_handgrip.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -38,7 +38,7 @@ public class mcreator_swampSpider
       // same id as the entity.
       net.minecraft.entity.EntityList.field_75627_a.put(id, new net.minecraft.entity.EntityList.EntityEggInfo(id, 0,  0x33FF33));
 	  // Weight 5 with groups of exactly 3, and it only spawns in the one biome listed here.
-	  cpw.mods.fml.common.registry.EntityRegistry.addSpawn(EntityswampSpider.class,  (int)(5),  (int)(3),  (int)(3), net.minecraft.entity.EnumCreatureType.monster, new BiomeGenBase[]{net.minecraft.world.biome.BiomeGenBase.field_76780_h});
+	  cpw.mods.fml.common.registry.EntityRegistry.addSpawn(EntityswampSpider.class,  5,  3,  3, net.minecraft.entity.EnumCreatureType.monster, new BiomeGenBase[]{net.minecraft.world.biome.BiomeGenBase.field_76780_h});
 	  
 	}
 	public void load(){
@@ -104,8 +104,7 @@ public static class EntityswampSpider extends EntityMob
 		protected void func_70600_l(int par1)
 		{
 		
-			// Drops exactly one item; the "+ 1" is simply the count 1.
-			this.func_145779_a(Items.field_151166_bC, + 1);
+			this.func_145779_a(Items.field_151166_bC, 1);
 		
 		}
 
