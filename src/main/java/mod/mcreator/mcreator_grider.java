@@ -98,8 +98,7 @@ public class mcreator_grider {
 		public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTick) {
 			GL11.glPushMatrix();
 			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.0F, (float) z + 0.5F);
-			ResourceLocation textures = new ResourceLocation("grinder.png");
-			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+			Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("grinder.png"));
 			GL11.glPushMatrix();
 			GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
 			GL11.glPushMatrix();
@@ -271,22 +270,13 @@ public class mcreator_grider {
 			// and the dull item stays. Otherwise it is removed afterwards, by the checks below,
 			// which test the held stack again.
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_diamondDull.block) && (entity instanceof EntityPlayer))){
-				{
-					ItemStack _setstack = new ItemStack(mcreator_diamondEdge.block, 1);
-					if (!entity.field_71071_by.func_70441_a(_setstack)) return true;
-				}
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_diamondEdge.block, 1))) return true;
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_goldenDull.block) && (entity instanceof EntityPlayer))){
-				{
-					ItemStack _setstack = new ItemStack(mcreator_goldenEdge.block, 1);
-					if (!entity.field_71071_by.func_70441_a(_setstack)) return true;
-				}
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_goldenEdge.block, 1))) return true;
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_silverDull.block) && (entity instanceof EntityPlayer))){
-				{
-					ItemStack _setstack = new ItemStack(mcreator_silverEdge.block, 1);
-					if (!entity.field_71071_by.func_70441_a(_setstack)) return true;
-				}
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_silverEdge.block, 1))) return true;
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_diamondDull.block) && (entity instanceof EntityPlayer))){
 				entity.field_71071_by.func_146026_a(mcreator_diamondDull.block);

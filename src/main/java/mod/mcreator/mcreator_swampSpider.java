@@ -150,46 +150,27 @@ public static class EntityswampSpider extends EntityMob
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			 
 			
 		}
 		@Override
 		protected void func_70069_a(float distance)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			// The fall handling falls through to the parent class, so fall damage is kept; the
-			// coordinates read before it are never used.
+			// The fall handling falls through to the parent class, so fall damage is kept.
 			super.func_70069_a(distance);
-			Entity entity = this;
 
 		}
 		public void onCriticalHit(Entity entity)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 
 		}
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			
 	
 		}
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			
 			// Returning true means the interaction counts as handled for every player.
 			return true;
