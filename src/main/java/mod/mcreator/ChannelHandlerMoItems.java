@@ -24,8 +24,8 @@ public class ChannelHandlerMoItems extends FMLIndexedMessageToMessageCodec<IPack
       msg.writeBytes(target);
    }
 
-   public void decodeInto(ChannelHandlerContext ctx, ByteBuf dat, IPacketMoItems msg) {
-      msg.readBytes(dat);
+   public void decodeInto(ChannelHandlerContext ctx, ByteBuf source, IPacketMoItems msg) {
+      msg.readBytes(source);
       switch(FMLCommonHandler.instance().getEffectiveSide()) {
       case CLIENT:
          msg.executeClient(Minecraft.func_71410_x().field_71439_g);

@@ -106,7 +106,7 @@ public class mcreator_fireSpider {
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// Drops one Items.field_151072_bj at height offset 0, ignoring both arguments. The
 			// same item is the centre ingredient of the fire pickaxe recipe.
 			this.func_70099_a(new ItemStack(Items.field_151072_bj), 0);
@@ -132,8 +132,8 @@ public class mcreator_fireSpider {
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity par1Entity) {

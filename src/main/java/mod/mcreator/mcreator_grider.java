@@ -238,33 +238,33 @@ public class mcreator_grider {
 			// null, the metadata is left unset.
 			if(entity != null && world != null) {
 				// store the player's facing (0-3) as metadata so the model can be rotated
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
 				// Yaw is split into quarter turns and shifted by 0.5 before func_76128_c. The &3
 				// mask keeps the result in 0–3 even when it is negative, for example -1 & 3 = 3
 				// and 5 & 3 = 1.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// Returns 1 while red is true and 0 otherwise; red starts out false.
 			return red ? 1 : 0;
 		}
 
 		// turns a held dull blade into its sharpened edge
-		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8, float par9)
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ)
 		{
 			// Each check re-reads the held stack and tests it for null, so with an empty hand
 			// every branch is skipped and the method still returns true. The anvil sound plays
 			// once for whichever dull blade is held.
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_diamondDull.block)){
-				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.anvil_use", 1, 1);
+				world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "random.anvil_use", 1, 1);
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_goldenDull.block)){
-				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.anvil_use", 1, 1);
+				world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "random.anvil_use", 1, 1);
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_silverDull.block)){
-				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.anvil_use", 1, 1);
+				world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "random.anvil_use", 1, 1);
 			}
 			// The matching edge item is handed over first; if it does not fit, the method returns
 			// and the dull item stays. Otherwise it is removed afterwards, by the checks below,
@@ -290,7 +290,7 @@ public class mcreator_grider {
 			return true;
 		}
 
-		public TileEntity func_149915_a(World var1, int var2) {
+		public TileEntity func_149915_a(World world, int meta) {
 			return new TileEntityCustom();
 		}
 
