@@ -17,9 +17,6 @@ import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class ChannelHandlerMoItems extends FMLIndexedMessageToMessageCodec<IPacketMoItems> {
-   public ChannelHandlerMoItems() {
-   }
-
    public void encodeInto(ChannelHandlerContext ctx, IPacketMoItems msg, ByteBuf target) throws Exception {
       msg.writeBytes(target);
    }

@@ -5,9 +5,6 @@
 package mod.mcreator;
 
 public class ClientProxyMoItems extends CommonProxyMoItems {
-   public ClientProxyMoItems() {
-   }
-
    @Override
    public void registerRenderers(MoItems ins) {
       ins.mcreator_0.registerRenderers();

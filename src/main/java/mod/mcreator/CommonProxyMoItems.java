@@ -5,9 +5,6 @@
 package mod.mcreator;
 
 public class CommonProxyMoItems {
-   public CommonProxyMoItems() {
-   }
-
    public void registerRenderers(MoItems ins) {
    }
 }

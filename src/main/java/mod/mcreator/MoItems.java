@@ -79,9 +79,6 @@ public class MoItems implements IFuelHandler, IWorldGenerator {
    mcreator_fireEdgeR mcreator_24 = new mcreator_fireEdgeR();
    mcreator_iceEdgeR mcreator_25 = new mcreator_iceEdgeR();
 
-   public MoItems() {
-   }
-
    /**
     * Returns the first nonzero addFuel result, asking mcreator_0 through mcreator_25 in that
     * order, or 0 when every element answers 0. The matching element's addFuel is called twice,
@@ -530,9 +527,6 @@ public class MoItems implements IFuelHandler, IWorldGenerator {
     * handler.
     */
    public static class GuiHandler implements IGuiHandler {
-      public GuiHandler() {
-      }
-
       public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
          return null;
       }

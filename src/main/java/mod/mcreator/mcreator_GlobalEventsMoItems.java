@@ -5,6 +5,4 @@
 package mod.mcreator;
 
 public class mcreator_GlobalEventsMoItems {
-   public mcreator_GlobalEventsMoItems() {
-   }
 }

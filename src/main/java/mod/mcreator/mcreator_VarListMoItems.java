@@ -1,9 +1,7 @@
 /*
- * Class with no fields or methods besides its no-argument constructor.
+ * Class with no fields or methods.
  */
 package mod.mcreator;
 
 public class mcreator_VarListMoItems {
-   public mcreator_VarListMoItems() {
-   }
 }

@@ -29,7 +29,6 @@ public class mcreator_caveSpider
 
 	public Object instance;
 
-	public mcreator_caveSpider(){}
 	public void preInit(FMLPreInitializationEvent event){
 	  int id = cpw.mods.fml.common.registry.EntityRegistry.findGlobalUniqueEntityId();
       mobid = id;

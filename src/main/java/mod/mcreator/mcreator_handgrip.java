@@ -23,7 +23,6 @@ public class mcreator_handgrip
 	 */
 	public static Item block = new Itemhandgrip(426);
 
-	public mcreator_handgrip(){}
 	public void preInit(FMLPreInitializationEvent event){}
 	public void load(){
 	// Shaped recipe: three rows of three, where 'X' has no key and so stays an empty slot, and

@@ -24,7 +24,6 @@ public class mcreator_iceCristal
 	 */
 	public static Item block = new ItemiceCristal(424);
 
-	public mcreator_iceCristal(){}
 	public void preInit(FMLPreInitializationEvent event){}
 	public void load(){
 	// 'X' slots stay empty, so only the centre and the four edge slots hold items. Four of those

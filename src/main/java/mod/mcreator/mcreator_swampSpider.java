@@ -25,7 +25,6 @@ public class mcreator_swampSpider
 
 	public Object instance;
 
-	public mcreator_swampSpider(){}
 	public void preInit(FMLPreInitializationEvent event){
 	  // The same id is used for the global registry, the mod registry and the spawn egg, so these
 	  // three entries always agree.
