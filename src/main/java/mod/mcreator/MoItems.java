@@ -30,8 +30,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(
-   modid = "MoItems",
-   version = "1.0.0"
+   modid = MoItems.MODID,
+   version = MoItems.VERSION
 )
 public class MoItems implements IFuelHandler, IWorldGenerator {
    public static final String MODID = "MoItems";
@@ -45,7 +45,7 @@ public class MoItems implements IFuelHandler, IWorldGenerator {
     * Injected by FML with the mod object registered under "MoItems"; preInit copies this value
     * into every element before any element's preInit runs.
     */
-   @Mod.Instance("MoItems")
+   @Mod.Instance(MODID)
    public static MoItems instance;
    /**
     * The elements are built as field initializers, that is, while MoItems itself is constructed
@@ -388,7 +388,7 @@ public class MoItems implements IFuelHandler, IWorldGenerator {
       MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMoItems());
       // GuiHandler returns null for every ID on both sides, so opening a GUI for this mod produces
       // no screen or container whatever ID is used.
-      NetworkRegistry.INSTANCE.registerGuiHandler(this, new MoItems.GuiHandler());
+      NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
       // Element loads run in index order 0 to 25; an element whose load needs something another
       // element's load sets up must have a higher index than that element.
       this.mcreator_0.load();
